@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -46,10 +45,8 @@ public class MainActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    private ShadowApplication checkActivities() {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        app.checkActivities(true);
-        return app;
+    private void checkActivities() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     }
 
     @Test
