@@ -93,13 +93,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void contactWritesAMailToTheDeveloper() {
+    public void contactWritesAMailToTheDeveloperAndSurvivesNoMailApp() {
         Intent mail = click(4);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:", mail.getDataString());
         assertArrayEquals(new String[]{AppConfig.EmailDeveloper}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("[Status Saver Plus] Feedback", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("App version: 4.0.180221"));
+
+        checkActivities();
+        assertNull(click(4));
     }
 
     @Test

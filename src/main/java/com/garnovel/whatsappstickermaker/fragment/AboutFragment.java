@@ -85,7 +85,11 @@ public class AboutFragment extends PreferenceFragment {
                 sb.append("\n");
                 sb.append("Feedback:").append("\n");
                 emailIntent.putExtra(Intent.EXTRA_TEXT, sb.toString());
-                startActivity(emailIntent);
+                try {
+                    startActivity(emailIntent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
 
                 return true;
             }
