@@ -30,9 +30,7 @@ public class AboutFragment extends PreferenceFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = super.onCreateView(inflater, container, savedInstanceState);
-
-        return view;
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
 
@@ -46,12 +44,12 @@ public class AboutFragment extends PreferenceFragment {
 
         // These keys must match the keys in R.xml.preference. A missing key gives null, and the
         // listener setup below then throws.
-        rateApp = (Preference) findPreference("rateApp");
-        shareApp = (Preference) findPreference("shareApp");
-        moreApps = (Preference) findPreference("moreApps");
-        mPrivacy = (Preference) findPreference("mPrivacy");
+        rateApp = findPreference("rateApp");
+        shareApp = findPreference("shareApp");
+        moreApps = findPreference("moreApps");
+        mPrivacy = findPreference("mPrivacy");
 
-        mContact = (Preference) findPreference("mContact");
+        mContact = findPreference("mContact");
 
         rateApp.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
             public boolean onPreferenceClick(Preference preference) {
