@@ -132,9 +132,9 @@ public class AboutFragment extends PreferenceFragment {
                 try {
                     // DeveloperStore is appended as the developer id query value exactly as
                     // stored.
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=" + AppConfig.DeveloperStore)));
-                } catch (ActivityNotFoundException e2) {
-                    e2.printStackTrace();
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=" + AppConfig.DeveloperStore)));
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
                 }
 
                 return true;
